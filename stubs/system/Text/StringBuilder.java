@@ -5,8 +5,7 @@ public final class StringBuilder {
     private final java.lang.StringBuilder text = new java.lang.StringBuilder();
 
     public StringBuilder Append(String value) {
-        text.append(value == null ? "" : value);
-        return this;
+        return Append((Object) value);
     }
 
     // A null value appends nothing.

@@ -6,7 +6,7 @@ import clr.compiler.ITypeable;
 public class Control extends system.Object {
     private String id;
     private Control parent;
-    private ControlCollection controls;
+    private final ControlCollection controls = new ControlCollection(this);
 
     public Control() {
     }
@@ -28,15 +28,12 @@ public class Control extends system.Object {
     }
 
     public ControlCollection get_Controls() {
-        if (controls == null) {
-            controls = new ControlCollection(this);
-        }
         return controls;
     }
 
     // The first control below this one, depth first, whose ID is id; null when there is none.
     public Control FindControl(String id) {
-        for (int i = 0; i < get_Controls().get_Count(); i++) {
+        for (int i = 0; i < controls.get_Count(); i++) {
             Control child = controls.get_Item(i);
             Control found = id.equals(child.get_ID()) ? child : child.FindControl(id);
             if (found != null) {

@@ -46,8 +46,9 @@ public class UpdatePanel extends Control implements Cloneable, ITypeableImplemen
     }
 
     private static ScriptManager FindScriptManager(Control parent) {
-        for (int i = 0; i < parent.get_Controls().get_Count(); i++) {
-            Control child = parent.get_Controls().get_Item(i);
+        ControlCollection controls = parent.get_Controls();
+        for (int i = 0; i < controls.get_Count(); i++) {
+            Control child = controls.get_Item(i);
             ScriptManager found = child instanceof ScriptManager ? (ScriptManager) child : FindScriptManager(child);
             if (found != null) return found;
         }
