@@ -32,7 +32,7 @@ public class SerializationTest {
         JavaScriptConstructor constructor = roundTrip(new JavaScriptConstructor("Date", new JavaScriptParameters(Arrays.asList(2012, 1))));
         assertEquals("Date", constructor.get_Name());
         assertEquals(2, constructor.get_Parameters().get_Count());
-        assertEquals("new Date(20121)", constructor.toString());
+        assertEquals("new Date(2012, 1)", constructor.toString());
 
         assertEquals(Formatting.Indented, roundTrip(Formatting.Box(Formatting.Indented)).getValue());
 

@@ -138,6 +138,7 @@ public final class JavaScriptConstructor extends system.Object implements Clonea
         if(_parameters != null) {
             // With name "Date" and no parameters, the result is "new Date()".
             for(i = 0; i < ((ReadOnlyCollection_1)_parameters).get_Count(); i++) {
+                if(i > 0) localStringBuilder.Append(", ");
                 localStringBuilder.Append((Object) ((ReadOnlyCollection_1)_parameters).get_Item$LSystem_Object$$$T$$ReadOnlyCollection_1$I$(i));
             }
         }

@@ -15,7 +15,7 @@ import system.ArgumentNullException;
 public class JavaScriptConstructorTest {
     @Test
     public void rendersItsNameAndParameters() {
-        assertEquals("new Point(34)", new JavaScriptConstructor("Point", new JavaScriptParameters(Arrays.asList(3, 4))).toString());
+        assertEquals("new Point(3, 4)", new JavaScriptConstructor("Point", new JavaScriptParameters(Arrays.asList(3, 4))).toString());
         assertEquals("new Date()", new JavaScriptConstructor("Date", JavaScriptParameters.Empty).toString());
     }
 
