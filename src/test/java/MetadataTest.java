@@ -61,6 +61,13 @@ public class MetadataTest {
         assertThrows(NotImplementedException.class, () -> type.GetMethod("HasTriggered").Invoke(trigger, null));
         assertNull(type.GetMethod("Fire"));
         assertEquals("System.Web.UI.UpdatePanelControlTrigger", type.get_BaseType().get_FullName());
+
+        UpdatePanel panel = new UpdatePanel();
+        Control button = new Control();
+        button.set_ID("btnSave");
+        panel.get_Controls().Add(button);
+        trigger.set_Owner(panel);
+        assertSame(button, type.get_BaseType().GetMethod("FindTargetControl").Invoke(trigger, new Object[]{false}));
     }
 
     @Test

@@ -31,9 +31,11 @@ public final class MethodData {
 
     public Object Invoke(Object target, Object[] args) {
         Object[] values = args == null ? new Object[0] : args;
-        for (Method method : owner.getMethods()) {
+        for (Method method : owner.getDeclaredMethods()) {
             if (method.getName().equals(javaName) && method.getParameterCount() == values.length) {
                 try {
+                    // The type declares the method; a protected one is called as well as a public one.
+                    method.setAccessible(true);
                     return method.invoke(target, values);
                 } catch (ReflectiveOperationException e) {
                     throw rethrow(e);
