@@ -33,15 +33,15 @@ public class Formatting extends system.Enum implements Cloneable, ITypeableImple
         this.value__ = 0;
     }
     
-    public boolean __Equals__(Object fd){   	
+    public boolean __Equals__(Object other){   	
     	// Null or any other type is never equal; only value__ is compared.
-    	if(!(fd instanceof Formatting)) return false;
-    	Formatting r = (Formatting) fd;
-    	return Compare.cmp(value__, r.value__);
+    	if(!(other instanceof Formatting)) return false;
+    	Formatting otherVal = (Formatting) other;
+    	return Compare.cmp(value__, otherVal.value__);
     }
     
-    public void __Copy__(Object fd){
-        this.value__ = ((Formatting)fd).value__;        
+    public void __Copy__(Object other){
+        this.value__ = ((Formatting)other).value__;        
     }
     
     public Object __Clone__() {

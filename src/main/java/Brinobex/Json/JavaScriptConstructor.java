@@ -73,22 +73,22 @@ public final class JavaScriptConstructor extends system.Object implements Clonea
         }
         
         protected MethodData[] createMethodData(String methodName) {
-            MethodData[] methodDataArrayN;
+            MethodData[] data;
             TypeInfo type = this;
             // Lookups compare against lowercase names, so passing "get_Name" as written returns
             // null. Unknown names also return null.
             if (methodName.equals("get_name")) {
-                methodDataArrayN = new MethodData[1];
-                methodDataArrayN[0] = TypeInfo.CreateMethodData("get_Name", "get_Name", system.Reflection.MethodAttributes.Public | system.Reflection.MethodAttributes.HideBySig | system.Reflection.MethodAttributes.SpecialName, 0, null, null, "", new ParameterInfo[]{type.createParameterInfo(null, "System.String", 0, 0, null)}, null, 0, 0, 1);
-                return methodDataArrayN;
+                data = new MethodData[1];
+                data[0] = TypeInfo.CreateMethodData("get_Name", "get_Name", system.Reflection.MethodAttributes.Public | system.Reflection.MethodAttributes.HideBySig | system.Reflection.MethodAttributes.SpecialName, 0, null, null, "", new ParameterInfo[]{type.createParameterInfo(null, "System.String", 0, 0, null)}, null, 0, 0, 1);
+                return data;
             } if (methodName.equals("get_parameters")) {
-                methodDataArrayN = new MethodData[1];
-                methodDataArrayN[0] = TypeInfo.CreateMethodData("get_Parameters", "get_Parameters", system.Reflection.MethodAttributes.Public | system.Reflection.MethodAttributes.HideBySig | system.Reflection.MethodAttributes.SpecialName, 0, null, null, "", new ParameterInfo[]{type.createParameterInfo(null, "Brinobex.Json.JavaScriptParameters", 0, 0, null)}, null, 0, 0, 0);
-                return methodDataArrayN;
+                data = new MethodData[1];
+                data[0] = TypeInfo.CreateMethodData("get_Parameters", "get_Parameters", system.Reflection.MethodAttributes.Public | system.Reflection.MethodAttributes.HideBySig | system.Reflection.MethodAttributes.SpecialName, 0, null, null, "", new ParameterInfo[]{type.createParameterInfo(null, "Brinobex.Json.JavaScriptParameters", 0, 0, null)}, null, 0, 0, 0);
+                return data;
             } if (methodName.equals("tostring")) {
-                methodDataArrayN = new MethodData[1];
-                methodDataArrayN[0] = TypeInfo.CreateMethodData("ToString", "toString", system.Reflection.MethodAttributes.Public | system.Reflection.MethodAttributes.HideBySig | system.Reflection.MethodAttributes.Virtual, 0, null, null, "", new ParameterInfo[]{type.createParameterInfo(null, "System.String", 0, 0, null)}, null, 0, 0, 2);
-                return methodDataArrayN;
+                data = new MethodData[1];
+                data[0] = TypeInfo.CreateMethodData("ToString", "toString", system.Reflection.MethodAttributes.Public | system.Reflection.MethodAttributes.HideBySig | system.Reflection.MethodAttributes.Virtual, 0, null, null, "", new ParameterInfo[]{type.createParameterInfo(null, "System.String", 0, 0, null)}, null, 0, 0, 2);
+                return data;
             } else
                 return null;
         }

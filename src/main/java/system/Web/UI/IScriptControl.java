@@ -40,9 +40,9 @@ public interface IScriptControl extends ITypeable
 			{
 				MethodData[] data = new MethodData[1];
 
-				GenericParameterType[] ptt = null;
+				GenericParameterType[] types = null;
 				// The single ParameterInfo describes the return value. No parameters follow it.
-				data[0] = TypeInfo.CreateMethodData("GetScriptDescriptors", "GetScriptDescriptors", 1478, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Collections.Generic.IEnumerable`1[System.Web.UI.ScriptDescriptor]", 0, 0, ptt) }, ptt, 0, 0, 0);
+				data[0] = TypeInfo.CreateMethodData("GetScriptDescriptors", "GetScriptDescriptors", 1478, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Collections.Generic.IEnumerable`1[System.Web.UI.ScriptDescriptor]", 0, 0, types) }, types, 0, 0, 0);
 				return data;
 			}
 			else
@@ -51,10 +51,10 @@ public interface IScriptControl extends ITypeable
 			{
 				MethodData[] data = new MethodData[1];
 
-				GenericParameterType[] ptt = null;
+				GenericParameterType[] types = null;
 				// The final argument, 1, is this method's position in GetNonPrivateMethodsNames.
 				// GetScriptDescriptors above uses 0.
-				data[0] = TypeInfo.CreateMethodData("GetScriptReferences", "GetScriptReferences", 1478, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Collections.Generic.IEnumerable`1[System.Web.UI.ScriptReference]", 0, 0, ptt) }, ptt, 0, 0, 1);
+				data[0] = TypeInfo.CreateMethodData("GetScriptReferences", "GetScriptReferences", 1478, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Collections.Generic.IEnumerable`1[System.Web.UI.ScriptReference]", 0, 0, types) }, types, 0, 0, 1);
 				return data;
 			}
 

@@ -119,37 +119,37 @@ public class PostBackTrigger extends UpdatePanelControlTrigger implements Clonea
             if (methodName.equals("get_controlid")) {
                 MethodData[] data = new MethodData[1];
 
-                GenericParameterType[] ptt = null;
+                GenericParameterType[] types = null;
                 // The second name is the Java method that is actually bound. It must match the
                 // mangled getter above character for character.
-                data[0] = TypeInfo.CreateMethodData("get_ControlID", "get_ControlID$LSystem_String$$$PostBackTrigger$$", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, ptt)}, ptt, 0, 0, 0);
+                data[0] = TypeInfo.CreateMethodData("get_ControlID", "get_ControlID$LSystem_String$$$PostBackTrigger$$", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, types)}, types, 0, 0, 0);
                 return data;
             } else if (methodName.equals("set_controlid")) {
                 MethodData[] data = new MethodData[1];
 
-                GenericParameterType[] ptt = null;
+                GenericParameterType[] types = null;
                 // The first ParameterInfo slot is the return value, null for void. The value
                 // parameter sits at position 1.
-                data[0] = TypeInfo.CreateMethodData("set_ControlID", "set_ControlID$V$PostBackTrigger$LSystem_String$$$", 2182, 0, null, null, "", new ParameterInfo[]{null, createParameterInfo("value", "System.String", 1, 0, ptt)}, ptt, 0, 0, 1);
+                data[0] = TypeInfo.CreateMethodData("set_ControlID", "set_ControlID$V$PostBackTrigger$LSystem_String$$$", 2182, 0, null, null, "", new ParameterInfo[]{null, createParameterInfo("value", "System.String", 1, 0, types)}, types, 0, 0, 1);
                 return data;
             } else if (methodName.equals("hastriggered")) {
                 MethodData[] data = new MethodData[1];
 
-                GenericParameterType[] ptt = null;
-                data[0] = TypeInfo.CreateMethodData("HasTriggered", "HasTriggered", 197, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Boolean", 0, 0, ptt)}, ptt, 0, 0, 2);
+                GenericParameterType[] types = null;
+                data[0] = TypeInfo.CreateMethodData("HasTriggered", "HasTriggered", 197, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Boolean", 0, 0, types)}, types, 0, 0, 2);
                 return data;
             } else if (methodName.equals("initialize")) {
                 MethodData[] data = new MethodData[1];
 
-                GenericParameterType[] ptt = null;
-                data[0] = TypeInfo.CreateMethodData("Initialize", "Initialize", 197, 0, null, null, "", new ParameterInfo[]{null}, ptt, 0, 0, 3);
+                GenericParameterType[] types = null;
+                data[0] = TypeInfo.CreateMethodData("Initialize", "Initialize", 197, 0, null, null, "", new ParameterInfo[]{null}, types, 0, 0, 3);
                 return data;
             } else if (methodName.equals("tostring")) {
                 MethodData[] data = new MethodData[1];
 
-                GenericParameterType[] ptt = null;
+                GenericParameterType[] types = null;
                 // The CLR name ToString is bound to the Java override toString.
-                data[0] = TypeInfo.CreateMethodData("ToString", "toString", 198, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, ptt)}, ptt, 0, 0, 4);
+                data[0] = TypeInfo.CreateMethodData("ToString", "toString", 198, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, types)}, types, 0, 0, 4);
                 return data;
             }
 

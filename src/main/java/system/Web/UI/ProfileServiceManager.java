@@ -229,28 +229,28 @@ public class ProfileServiceManager extends system.Object implements Cloneable, I
             if (methodName.equals("get_loadproperties")) {
                 MethodData[] data = new MethodData[1];
 
-                GenericParameterType[] ptt = null;
-                data[0] = TypeInfo.CreateMethodData("get_LoadProperties", "get_LoadProperties", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.String[]", 0, 0, ptt)}, ptt, 0, 0, 0);
+                GenericParameterType[] types = null;
+                data[0] = TypeInfo.CreateMethodData("get_LoadProperties", "get_LoadProperties", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.String[]", 0, 0, types)}, types, 0, 0, 0);
                 return data;
             } else if (methodName.equals("set_loadproperties")) {
                 MethodData[] data = new MethodData[1];
 
-                GenericParameterType[] ptt = null;
+                GenericParameterType[] types = null;
                 // The first ParameterInfo slot is the void return. The value parameter is at
                 // position 1.
-                data[0] = TypeInfo.CreateMethodData("set_LoadProperties", "set_LoadProperties", 2182, 0, null, null, "", new ParameterInfo[]{null, createParameterInfo("value", "System.String[]", 1, 0, ptt)}, ptt, 0, 0, 1);
+                data[0] = TypeInfo.CreateMethodData("set_LoadProperties", "set_LoadProperties", 2182, 0, null, null, "", new ParameterInfo[]{null, createParameterInfo("value", "System.String[]", 1, 0, types)}, types, 0, 0, 1);
                 return data;
             } else if (methodName.equals("get_path")) {
                 MethodData[] data = new MethodData[1];
 
-                GenericParameterType[] ptt = null;
-                data[0] = TypeInfo.CreateMethodData("get_Path", "get_Path", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, ptt)}, ptt, 0, 0, 2);
+                GenericParameterType[] types = null;
+                data[0] = TypeInfo.CreateMethodData("get_Path", "get_Path", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, types)}, types, 0, 0, 2);
                 return data;
             } else if (methodName.equals("set_path")) {
                 MethodData[] data = new MethodData[1];
 
-                GenericParameterType[] ptt = null;
-                data[0] = TypeInfo.CreateMethodData("set_Path", "set_Path", 2182, 0, null, null, "", new ParameterInfo[]{null, createParameterInfo("value", "System.String", 1, 0, ptt)}, ptt, 0, 0, 3);
+                GenericParameterType[] types = null;
+                data[0] = TypeInfo.CreateMethodData("set_Path", "set_Path", 2182, 0, null, null, "", new ParameterInfo[]{null, createParameterInfo("value", "System.String", 1, 0, types)}, types, 0, 0, 3);
                 return data;
             }
 

@@ -52,10 +52,10 @@ public final class RegisteredArrayDeclaration extends system.Object implements C
         return _value;
     }
 
-    private void writeObject(ObjectOutputStream paramSerializationInfo) {
+    private void writeObject(ObjectOutputStream stream) {
         try {
-            paramSerializationInfo.defaultWriteObject();
-            FormatterServices.EndSerializationEvent(this, paramSerializationInfo, RegisteredArrayDeclaration.class);
+            stream.defaultWriteObject();
+            FormatterServices.EndSerializationEvent(this, stream, RegisteredArrayDeclaration.class);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -94,13 +94,13 @@ public final class RegisteredArrayDeclaration extends system.Object implements C
 
         @Override
         public void createConstructorData() {
-            GenericParameterType[] ptt = null;
+            GenericParameterType[] types = null;
             // The leading null is the return slot. Positions 1 to 3 follow the Java constructor's
             // parameter order: control, name, value.
             super.addConstructorData(".ctor", 6275, 0, null, null, new ParameterInfo[]{null,
-                    createParameterInfo("control", "System.Web.UI.Control", 1, 0, ptt),
-                    createParameterInfo("name", "System.String", 2, 0, ptt),
-                    createParameterInfo("value", "System.String", 3, 0, ptt)}, null);
+                    createParameterInfo("control", "System.Web.UI.Control", 1, 0, types),
+                    createParameterInfo("name", "System.String", 2, 0, types),
+                    createParameterInfo("value", "System.String", 3, 0, types)}, null);
         }
 
         @Override
@@ -131,20 +131,20 @@ public final class RegisteredArrayDeclaration extends system.Object implements C
             if (methodName.equals("get_control")) {
                 MethodData[] data = new MethodData[1];
 
-                GenericParameterType[] ptt = null;
-                data[0] = TypeInfo.CreateMethodData("get_Control", "get_Control", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Web.UI.Control", 0, 0, ptt)}, ptt, 0, 0, 0);
+                GenericParameterType[] types = null;
+                data[0] = TypeInfo.CreateMethodData("get_Control", "get_Control", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Web.UI.Control", 0, 0, types)}, types, 0, 0, 0);
                 return data;
             } else if (methodName.equals("get_name")) {
                 MethodData[] data = new MethodData[1];
 
-                GenericParameterType[] ptt = null;
-                data[0] = TypeInfo.CreateMethodData("get_Name", "get_Name", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, ptt)}, ptt, 0, 0, 1);
+                GenericParameterType[] types = null;
+                data[0] = TypeInfo.CreateMethodData("get_Name", "get_Name", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, types)}, types, 0, 0, 1);
                 return data;
             } else if (methodName.equals("get_value")) {
                 MethodData[] data = new MethodData[1];
 
-                GenericParameterType[] ptt = null;
-                data[0] = TypeInfo.CreateMethodData("get_Value", "get_Value", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, ptt)}, ptt, 0, 0, 2);
+                GenericParameterType[] types = null;
+                data[0] = TypeInfo.CreateMethodData("get_Value", "get_Value", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, types)}, types, 0, 0, 2);
                 return data;
             }
 

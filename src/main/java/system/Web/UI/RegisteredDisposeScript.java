@@ -14,7 +14,7 @@ import system.Type;
 
 public final class RegisteredDisposeScript extends system.Object implements Cloneable, ITypeableImplementable
 {
-  private static Class class$0;
+  private static Class registeredDisposeScriptClass;
   private system.Web.UI.Control _control;
   private system.Web.UI.UpdatePanel _updatePanel;
   private String _script;
@@ -23,7 +23,7 @@ public final class RegisteredDisposeScript extends system.Object implements Clon
 
   public Type _GetType() throws ClassNotFoundException
   {
-    return (class$0 == null ? (class$0 = Class.forName("system.Web.UI.RegisteredDisposeScript")) : class$0) == getClass() ? __Attrib._INSTANCE : null;
+    return (registeredDisposeScriptClass == null ? (registeredDisposeScriptClass = Class.forName("system.Web.UI.RegisteredDisposeScript")) : registeredDisposeScriptClass) == getClass() ? __Attrib._INSTANCE : null;
   }
 
   public RegisteredDisposeScript(system.Web.UI.Control control, String script, system.Web.UI.UpdatePanel updatePanel)
@@ -59,11 +59,11 @@ public final class RegisteredDisposeScript extends system.Object implements Clon
     {
       stream.defaultWriteObject();
 
-      FormatterServices.EndSerializationEvent(this, stream, class$0 == null ? (class$0 = Class.forName("system.Web.UI.RegisteredDisposeScript")) : class$0);
+      FormatterServices.EndSerializationEvent(this, stream, registeredDisposeScriptClass == null ? (registeredDisposeScriptClass = Class.forName("system.Web.UI.RegisteredDisposeScript")) : registeredDisposeScriptClass);
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
 
@@ -73,7 +73,7 @@ public final class RegisteredDisposeScript extends system.Object implements Clon
   }
 
   // Rethrows any throwable without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     throw (T) thrown;
   }

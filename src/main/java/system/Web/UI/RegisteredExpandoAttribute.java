@@ -14,7 +14,7 @@ import system.Type;
 
 public final class RegisteredExpandoAttribute extends system.Object implements Cloneable, ITypeableImplementable
 {
-  private static Class class$0;
+  private static Class registeredExpandoAttributeClass;
   private system.Web.UI.Control _control;
   private String _controlId;
   private boolean _encode;
@@ -25,7 +25,7 @@ public final class RegisteredExpandoAttribute extends system.Object implements C
 
   public Type _GetType() throws ClassNotFoundException
   {
-    return (class$0 == null ? (class$0 = Class.forName("system.Web.UI.RegisteredExpandoAttribute")) : class$0) == getClass() ? __Attrib._INSTANCE : null;
+    return (registeredExpandoAttributeClass == null ? (registeredExpandoAttributeClass = Class.forName("system.Web.UI.RegisteredExpandoAttribute")) : registeredExpandoAttributeClass) == getClass() ? __Attrib._INSTANCE : null;
   }
 
   public RegisteredExpandoAttribute(system.Web.UI.Control control, String controlId, String name, String value, boolean encode)
@@ -77,11 +77,11 @@ public final class RegisteredExpandoAttribute extends system.Object implements C
     {
       stream.defaultWriteObject();
 
-      FormatterServices.EndSerializationEvent(this, stream, class$0 == null ? (class$0 = Class.forName("system.Web.UI.RegisteredExpandoAttribute")) : class$0);
+      FormatterServices.EndSerializationEvent(this, stream, registeredExpandoAttributeClass == null ? (registeredExpandoAttributeClass = Class.forName("system.Web.UI.RegisteredExpandoAttribute")) : registeredExpandoAttributeClass);
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
 
@@ -91,7 +91,7 @@ public final class RegisteredExpandoAttribute extends system.Object implements C
   }
 
   // Rethrows any throwable without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     throw (T) thrown;
   }

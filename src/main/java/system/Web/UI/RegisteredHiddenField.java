@@ -14,7 +14,7 @@ import system.Type;
 
 public final class RegisteredHiddenField extends system.Object implements Cloneable, ITypeableImplementable
 {
-  private static Class class$0;
+  private static Class registeredHiddenFieldClass;
   private system.Web.UI.Control _control;
   private String _name;
   private String _initialValue;
@@ -23,7 +23,7 @@ public final class RegisteredHiddenField extends system.Object implements Clonea
 
   public Type _GetType() throws ClassNotFoundException
   {
-    return (class$0 == null ? (class$0 = Class.forName("system.Web.UI.RegisteredHiddenField")) : class$0) == getClass() ? __Attrib._INSTANCE : null;
+    return (registeredHiddenFieldClass == null ? (registeredHiddenFieldClass = Class.forName("system.Web.UI.RegisteredHiddenField")) : registeredHiddenFieldClass) == getClass() ? __Attrib._INSTANCE : null;
   }
 
   public RegisteredHiddenField(system.Web.UI.Control control, String name, String initialValue)
@@ -59,11 +59,11 @@ public final class RegisteredHiddenField extends system.Object implements Clonea
     {
       stream.defaultWriteObject();
 
-      FormatterServices.EndSerializationEvent(this, stream, class$0 == null ? (class$0 = Class.forName("system.Web.UI.RegisteredHiddenField")) : class$0);
+      FormatterServices.EndSerializationEvent(this, stream, registeredHiddenFieldClass == null ? (registeredHiddenFieldClass = Class.forName("system.Web.UI.RegisteredHiddenField")) : registeredHiddenFieldClass);
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
 
@@ -73,7 +73,7 @@ public final class RegisteredHiddenField extends system.Object implements Clonea
   }
 
   // Rethrows any throwable without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     throw (T) thrown;
   }

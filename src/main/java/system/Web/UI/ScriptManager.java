@@ -101,14 +101,14 @@ public class ScriptManager extends Control implements Cloneable, ITypeableImplem
             if (methodName.equals("registerpostbackcontrol")) {
                 MethodData[] data = new MethodData[1];
 
-                GenericParameterType[] ptt = null;
-                data[0] = TypeInfo.CreateMethodData("RegisterPostBackControl", "RegisterPostBackControl", 134, 0, null, null, "", new ParameterInfo[]{null, createParameterInfo("control", "System.Web.UI.Control", 1, 0, ptt)}, ptt, 0, 0, 0);
+                GenericParameterType[] types = null;
+                data[0] = TypeInfo.CreateMethodData("RegisterPostBackControl", "RegisterPostBackControl", 134, 0, null, null, "", new ParameterInfo[]{null, createParameterInfo("control", "System.Web.UI.Control", 1, 0, types)}, types, 0, 0, 0);
                 return data;
             } else if (methodName.equals("get_postbackcontrols")) {
                 MethodData[] data = new MethodData[1];
 
-                GenericParameterType[] ptt = null;
-                data[0] = TypeInfo.CreateMethodData("get_PostBackControls", "get_PostBackControls", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Collections.ObjectModel.ReadOnlyCollection`1[System.Web.UI.Control]", 0, 0, ptt)}, ptt, 0, 0, 1);
+                GenericParameterType[] types = null;
+                data[0] = TypeInfo.CreateMethodData("get_PostBackControls", "get_PostBackControls", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Collections.ObjectModel.ReadOnlyCollection`1[System.Web.UI.Control]", 0, 0, types)}, types, 0, 0, 1);
                 return data;
             }
 

@@ -52,8 +52,8 @@ public class ScriptMode extends system.Enum implements Cloneable, ITypeableImple
           return true;
     }
     
-    public void __Copy__(java.lang.Object __0) {
-         system.Web.UI.ScriptMode src = (system.Web.UI.ScriptMode) __0; 
+    public void __Copy__(java.lang.Object other) {
+         system.Web.UI.ScriptMode src = (system.Web.UI.ScriptMode) other; 
         this.value__ = src.value__;
  
     }

@@ -99,9 +99,9 @@ public class ScriptReferenceEventArgs extends system.EventArgs implements Clonea
            
            
                 protected clr.compiler.MethodData[] createMethodData(String key) {
-                    GenericParameterType[] creacc = null;
+                    GenericParameterType[] types = null;
                     if (key.equals("get_script")) {
-                        return new clr.compiler.MethodData[] {clr.compiler.TypeInfo.CreateMethodData("get_Script", "get_Script", 2048+128+4+2, 0, null, null, "", new ParameterInfo[] {createParameterInfo(null, "System.Web.UI.ScriptReference", 0, 0, creacc)}, creacc, 0, 0, 0)};
+                        return new clr.compiler.MethodData[] {clr.compiler.TypeInfo.CreateMethodData("get_Script", "get_Script", 2048+128+4+2, 0, null, null, "", new ParameterInfo[] {createParameterInfo(null, "System.Web.UI.ScriptReference", 0, 0, types)}, types, 0, 0, 0)};
                     }
                     
                     return null;

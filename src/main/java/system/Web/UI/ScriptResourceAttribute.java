@@ -95,12 +95,12 @@ public final class ScriptResourceAttribute extends system.Attribute implements C
           
           
            public void createConstructorData() {
-              GenericParameterType[] creacc = null;
+              GenericParameterType[] types = null;
               addConstructorData(".ctor", 4096+2048+128+4+2, 0, null, null, new ParameterInfo[] {
               null,
-              createParameterInfo("scriptName", "System.String", 1, 0, creacc),
-              createParameterInfo("scriptResourceName", "System.String", 2, 0, creacc),
-              createParameterInfo("typeName", "System.String", 3, 0, creacc)
+              createParameterInfo("scriptName", "System.String", 1, 0, types),
+              createParameterInfo("scriptResourceName", "System.String", 2, 0, types),
+              createParameterInfo("typeName", "System.String", 3, 0, types)
               }, null); 
          
            }
@@ -135,15 +135,15 @@ public final class ScriptResourceAttribute extends system.Attribute implements C
            
            
                 protected clr.compiler.MethodData[] createMethodData(String key) {
-                    GenericParameterType[] creacc = null;
+                    GenericParameterType[] types = null;
                     if (key.equals("get_scriptname")) {
-                        return new clr.compiler.MethodData[] {clr.compiler.TypeInfo.CreateMethodData("get_ScriptName", "get_ScriptName", 2048+128+4+2, 0, null, null, "", new ParameterInfo[] {createParameterInfo(null, "System.String", 0, 0, creacc)}, creacc, 0, 0, 0)};
+                        return new clr.compiler.MethodData[] {clr.compiler.TypeInfo.CreateMethodData("get_ScriptName", "get_ScriptName", 2048+128+4+2, 0, null, null, "", new ParameterInfo[] {createParameterInfo(null, "System.String", 0, 0, types)}, types, 0, 0, 0)};
                     }
                     if (key.equals("get_scriptresourcename")) {
-                        return new clr.compiler.MethodData[] {clr.compiler.TypeInfo.CreateMethodData("get_ScriptResourceName", "get_ScriptResourceName", 2048+128+4+2, 0, null, null, "", new ParameterInfo[] {createParameterInfo(null, "System.String", 0, 0, creacc)}, creacc, 0, 0, 1)};
+                        return new clr.compiler.MethodData[] {clr.compiler.TypeInfo.CreateMethodData("get_ScriptResourceName", "get_ScriptResourceName", 2048+128+4+2, 0, null, null, "", new ParameterInfo[] {createParameterInfo(null, "System.String", 0, 0, types)}, types, 0, 0, 1)};
                     }
                     if (key.equals("get_typename")) {
-                        return new clr.compiler.MethodData[] {clr.compiler.TypeInfo.CreateMethodData("get_TypeName", "get_TypeName", 2048+128+4+2, 0, null, null, "", new ParameterInfo[] {createParameterInfo(null, "System.String", 0, 0, creacc)}, creacc, 0, 0, 2)};
+                        return new clr.compiler.MethodData[] {clr.compiler.TypeInfo.CreateMethodData("get_TypeName", "get_TypeName", 2048+128+4+2, 0, null, null, "", new ParameterInfo[] {createParameterInfo(null, "System.String", 0, 0, types)}, types, 0, 0, 2)};
                     }
                     
                     return null;

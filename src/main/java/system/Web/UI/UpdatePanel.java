@@ -106,8 +106,8 @@ public class UpdatePanel extends Control implements Cloneable, ITypeableImplemen
             if (methodName.equals("get_scriptmanager")) {
                 MethodData[] data = new MethodData[1];
 
-                GenericParameterType[] ptt = null;
-                data[0] = TypeInfo.CreateMethodData("get_ScriptManager", "get_ScriptManager", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Web.UI.ScriptManager", 0, 0, ptt)}, ptt, 0, 0, 0);
+                GenericParameterType[] types = null;
+                data[0] = TypeInfo.CreateMethodData("get_ScriptManager", "get_ScriptManager", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Web.UI.ScriptManager", 0, 0, types)}, types, 0, 0, 0);
                 return data;
             }
 

@@ -137,44 +137,44 @@ public abstract class UpdatePanelControlTrigger extends system.Object implements
             if (methodName.equals("get_controlid")) {
                 MethodData[] data = new MethodData[1];
 
-                GenericParameterType[] ptt = null;
-                data[0] = TypeInfo.CreateMethodData("get_ControlID", "get_ControlID", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, ptt)}, ptt, 0, 0, 0);
+                GenericParameterType[] types = null;
+                data[0] = TypeInfo.CreateMethodData("get_ControlID", "get_ControlID", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, types)}, types, 0, 0, 0);
                 return data;
             } else if (methodName.equals("set_controlid")) {
                 MethodData[] data = new MethodData[1];
 
-                GenericParameterType[] ptt = null;
-                data[0] = TypeInfo.CreateMethodData("set_ControlID", "set_ControlID", 2182, 0, null, null, "", new ParameterInfo[]{null, createParameterInfo("value", "System.String", 1, 0, ptt)}, ptt, 0, 0, 1);
+                GenericParameterType[] types = null;
+                data[0] = TypeInfo.CreateMethodData("set_ControlID", "set_ControlID", 2182, 0, null, null, "", new ParameterInfo[]{null, createParameterInfo("value", "System.String", 1, 0, types)}, types, 0, 0, 1);
                 return data;
             } else if (methodName.equals("get_owner")) {
                 MethodData[] data = new MethodData[1];
 
-                GenericParameterType[] ptt = null;
-                data[0] = TypeInfo.CreateMethodData("get_Owner", "get_Owner", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Web.UI.UpdatePanel", 0, 0, ptt)}, ptt, 0, 0, 2);
+                GenericParameterType[] types = null;
+                data[0] = TypeInfo.CreateMethodData("get_Owner", "get_Owner", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Web.UI.UpdatePanel", 0, 0, types)}, types, 0, 0, 2);
                 return data;
             } else if (methodName.equals("set_owner")) {
                 MethodData[] data = new MethodData[1];
 
-                GenericParameterType[] ptt = null;
-                data[0] = TypeInfo.CreateMethodData("set_Owner", "set_Owner", 2182, 0, null, null, "", new ParameterInfo[]{null, createParameterInfo("value", "System.Web.UI.UpdatePanel", 1, 0, ptt)}, ptt, 0, 0, 3);
+                GenericParameterType[] types = null;
+                data[0] = TypeInfo.CreateMethodData("set_Owner", "set_Owner", 2182, 0, null, null, "", new ParameterInfo[]{null, createParameterInfo("value", "System.Web.UI.UpdatePanel", 1, 0, types)}, types, 0, 0, 3);
                 return data;
             } else if (methodName.equals("hastriggered")) {
                 MethodData[] data = new MethodData[1];
 
-                GenericParameterType[] ptt = null;
-                data[0] = TypeInfo.CreateMethodData("HasTriggered", "HasTriggered", 1478, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Boolean", 0, 0, ptt)}, ptt, 0, 0, 4);
+                GenericParameterType[] types = null;
+                data[0] = TypeInfo.CreateMethodData("HasTriggered", "HasTriggered", 1478, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Boolean", 0, 0, types)}, types, 0, 0, 4);
                 return data;
             } else if (methodName.equals("initialize")) {
                 MethodData[] data = new MethodData[1];
 
-                GenericParameterType[] ptt = null;
-                data[0] = TypeInfo.CreateMethodData("Initialize", "Initialize", 1478, 0, null, null, "", new ParameterInfo[]{null}, ptt, 0, 0, 5);
+                GenericParameterType[] types = null;
+                data[0] = TypeInfo.CreateMethodData("Initialize", "Initialize", 1478, 0, null, null, "", new ParameterInfo[]{null}, types, 0, 0, 5);
                 return data;
             } else if (methodName.equals("findtargetcontrol")) {
                 MethodData[] data = new MethodData[1];
 
-                GenericParameterType[] ptt = null;
-                data[0] = TypeInfo.CreateMethodData("FindTargetControl", "FindTargetControl", 132, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Web.UI.Control", 0, 0, ptt), createParameterInfo("searchNamingContainers", "System.Boolean", 1, 0, ptt)}, ptt, 0, 0, 6);
+                GenericParameterType[] types = null;
+                data[0] = TypeInfo.CreateMethodData("FindTargetControl", "FindTargetControl", 132, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Web.UI.Control", 0, 0, types), createParameterInfo("searchNamingContainers", "System.Boolean", 1, 0, types)}, types, 0, 0, 6);
                 return data;
             }
 
