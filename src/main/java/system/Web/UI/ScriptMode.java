@@ -17,11 +17,7 @@ public class ScriptMode extends system.Enum implements Cloneable, ITypeableImple
     public final static long versionSignature = 1355918497L;
     
     public Type _GetType() throws java.lang.ClassNotFoundException {
-        return ((scriptModeClass == null ? (scriptModeClass = java.lang.Class.forName("system.Web.UI.ScriptMode")) : scriptModeClass) != this.getClass() ? 
-        
-                
-        
-    false : true) ? __Attrib._INSTANCE : null;
+        return (scriptModeClass == null ? (scriptModeClass = java.lang.Class.forName("system.Web.UI.ScriptMode")) : scriptModeClass) == this.getClass() ? __Attrib._INSTANCE : null;
     }
             
     

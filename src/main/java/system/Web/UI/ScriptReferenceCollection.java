@@ -13,11 +13,7 @@ public class ScriptReferenceCollection extends Collection_1 implements Cloneable
     public final static long versionSignature = 1355918497L;
     
     public Type _GetType() throws java.lang.ClassNotFoundException {
-        return ((scriptReferenceCollectionClass == null ? (scriptReferenceCollectionClass = java.lang.Class.forName("system.Web.UI.ScriptReferenceCollection")) : scriptReferenceCollectionClass) != this.getClass() ? 
-        
-                
-        
-    false : true) ? __Attrib._INSTANCE : null;
+        return (scriptReferenceCollectionClass == null ? (scriptReferenceCollectionClass = java.lang.Class.forName("system.Web.UI.ScriptReferenceCollection")) : scriptReferenceCollectionClass) == this.getClass() ? __Attrib._INSTANCE : null;
     }
             
     

@@ -14,11 +14,7 @@ public class ScriptReferenceEventArgs extends system.EventArgs implements Clonea
     public final static long versionSignature = 1355918497L;
     
     public Type _GetType() throws java.lang.ClassNotFoundException {
-        return ((scriptReferenceEventArgsClass == null ? (scriptReferenceEventArgsClass = java.lang.Class.forName("system.Web.UI.ScriptReferenceEventArgs")) : scriptReferenceEventArgsClass) != this.getClass() ? 
-        
-                
-        
-    false : true) ? __Attrib._INSTANCE : null;
+        return (scriptReferenceEventArgsClass == null ? (scriptReferenceEventArgsClass = java.lang.Class.forName("system.Web.UI.ScriptReferenceEventArgs")) : scriptReferenceEventArgsClass) == this.getClass() ? __Attrib._INSTANCE : null;
     }
             
     

@@ -16,11 +16,7 @@ public final class ScriptResourceAttribute extends system.Attribute implements C
     public final static long versionSignature = 1355918497L;
     
     public Type _GetType() throws java.lang.ClassNotFoundException {
-        return ((scriptResourceAttributeClass == null ? (scriptResourceAttributeClass = java.lang.Class.forName("system.Web.UI.ScriptResourceAttribute")) : scriptResourceAttributeClass) != this.getClass() ? 
-        
-                
-        
-    false : true) ? __Attrib._INSTANCE : null;
+        return (scriptResourceAttributeClass == null ? (scriptResourceAttributeClass = java.lang.Class.forName("system.Web.UI.ScriptResourceAttribute")) : scriptResourceAttributeClass) == this.getClass() ? __Attrib._INSTANCE : null;
     }
             
     
