@@ -246,7 +246,6 @@ public class System_Web_ExtensionsAttrib extends ConvertedAssembly implements Cl
 
   @Override
   public ClrUInt8Array GetPublicKey() {
-    Object obj = null;
     return ArraysOps.CreateUInt8Array(0);
   }
 }

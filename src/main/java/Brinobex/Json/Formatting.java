@@ -82,7 +82,7 @@ public class Formatting extends system.Enum implements Cloneable, ITypeableImple
         	formattingClass = Class.forName("Brinobex.Json.Formatting");
         }
         // Only the exact type has type info; subclasses get none
-        return formattingClass == ((Object) this).getClass() ? __Attrib._INSTANCE : null;
+        return formattingClass == getClass() ? __Attrib._INSTANCE : null;
     }
     public static class __Attrib extends TypeInfo implements Cloneable {
 
@@ -134,7 +134,7 @@ public class Formatting extends system.Enum implements Cloneable, ITypeableImple
    	        
    	        // Runs after the default fields are written. The Class is resolved on first use, and
    	        // any failure is rethrown unchanged by the catch below.
-   	        FormatterServices.EndSerializationEvent((Object)this, stream, (formattingClass == null ? (formattingClass = Class.forName("Brinobex.Json.Formatting")) : formattingClass));
+   	        FormatterServices.EndSerializationEvent(this, stream, (formattingClass == null ? (formattingClass = Class.forName("Brinobex.Json.Formatting")) : formattingClass));
    	    } catch(Throwable tr) {
    	        throw rethrow(tr);
    	    }

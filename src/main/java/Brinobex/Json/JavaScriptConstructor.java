@@ -12,7 +12,6 @@ import clr.compiler.TypeInfo;
 import java.io.ObjectOutputStream;
 
 import system.ArgumentNullException;
-import system.Collections.ObjectModel.ReadOnlyCollection_1;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
@@ -31,7 +30,7 @@ public final class JavaScriptConstructor extends system.Object implements Clonea
         	javaScriptConstructorClass = Class.forName("Brinobex.Json.JavaScriptConstructor");
         }
         // Only the exact type has type info; subclasses get none
-        return javaScriptConstructorClass == ((Object) this).getClass() ? __Attrib._INSTANCE : null;
+        return javaScriptConstructorClass == getClass() ? __Attrib._INSTANCE : null;
     }
     public static class __Attrib extends TypeInfo implements Cloneable {
 
@@ -99,19 +98,15 @@ public final class JavaScriptConstructor extends system.Object implements Clonea
 
     public JavaScriptConstructor(String name, JavaScriptParameters parameters) {
         super();
-        _name = null;
-        _parameters = null;
         try {
             // Null and empty names fail differently: ArgumentNullException for null,
             // ArgumentException for an empty string.
             if (name == null) throw ExceptionStaticWrapper.SetThrowed(new ArgumentNullException("name"));
             if (StringStaticWrapper.get_Length(name) == 0) throw ExceptionStaticWrapper.SetThrowed(ArgumentExceptionStaticWrapper.ArgumentExceptionCtor("Constructor name cannot be empty.", "name"));
             _name = name;
-            JavaScriptParameters localParameters = parameters;
             // A null parameters argument becomes JavaScriptParameters.Empty, so instances built
             // here never return null from get_Parameters.
-            if (localParameters == null) localParameters = JavaScriptParameters.Empty;
-            _parameters = localParameters;
+            _parameters = parameters == null ? JavaScriptParameters.Empty : parameters;
         } catch(Throwable tr) {
             // Rethrown unchanged, so the argument exceptions reach the caller exactly as thrown.
             throw rethrow(tr);
@@ -128,8 +123,6 @@ public final class JavaScriptConstructor extends system.Object implements Clonea
 
     @Override
     public String toString() {
-        Object localO = null;
-        int i = 0;
         system.Text.StringBuilder localStringBuilder = new system.Text.StringBuilder();
         localStringBuilder.Append("new ");
         localStringBuilder.Append(_name);
@@ -137,9 +130,9 @@ public final class JavaScriptConstructor extends system.Object implements Clonea
         // Needed because the ITypeable constructor leaves _parameters null.
         if(_parameters != null) {
             // With name "Date" and no parameters, the result is "new Date()".
-            for(i = 0; i < ((ReadOnlyCollection_1)_parameters).get_Count(); i++) {
+            for(int i = 0; i < _parameters.get_Count(); i++) {
                 if(i > 0) localStringBuilder.Append(", ");
-                localStringBuilder.Append((Object) ((ReadOnlyCollection_1)_parameters).get_Item$LSystem_Object$$$T$$ReadOnlyCollection_1$I$(i));
+                localStringBuilder.Append(_parameters.get_Item$LSystem_Object$$$T$$ReadOnlyCollection_1$I$(i));
             }
         }
         localStringBuilder.Append(")");
@@ -153,7 +146,7 @@ public final class JavaScriptConstructor extends system.Object implements Clonea
    	        // Default fields are written first, then the end-of-serialization event is raised for
    	        // this class. Checked exceptions such as ClassNotFoundException escape through rethrow
    	        // without a throws clause.
-   	        FormatterServices.EndSerializationEvent((Object)this, stream, (javaScriptConstructorClass == null ? (javaScriptConstructorClass = Class.forName("Brinobex.Json.JavaScriptConstructor")) : javaScriptConstructorClass));
+   	        FormatterServices.EndSerializationEvent(this, stream, (javaScriptConstructorClass == null ? (javaScriptConstructorClass = Class.forName("Brinobex.Json.JavaScriptConstructor")) : javaScriptConstructorClass));
    	    } catch(Throwable tr) {
    	        throw rethrow(tr);
    	    }

@@ -106,8 +106,7 @@ public class ProfileServiceManager extends system.Object implements Cloneable, I
             // for a base attribute type also hits.
             if (t.IsAssignableFrom(Type.GetType("System.ComponentModel.DefaultPropertyAttribute", true))) {
                 if (!search) {
-                    DefaultPropertyAttribute attr = new DefaultPropertyAttribute("Path");
-                    attribs[0] = (attr);
+                    attribs[0] = new DefaultPropertyAttribute("Path");
                     return attribs;
                 }
                 if (t != null) {
@@ -138,8 +137,7 @@ public class ProfileServiceManager extends system.Object implements Cloneable, I
             Object[] attribs = new Object[4];
             if (t.IsAssignableFrom(Type.GetType("System.ComponentModel.DefaultValueAttribute", true))) {
                 if (!search) {
-                    DefaultValueAttribute attr = new DefaultValueAttribute("");
-                    attribs[0] = (attr);
+                    attribs[0] = new DefaultValueAttribute("");
                 } else if (t != null) {
                     attribs[0] = Boxer.Box(true);
                 }
@@ -148,24 +146,21 @@ public class ProfileServiceManager extends system.Object implements Cloneable, I
                 if (!search) {
                     // The converter type is resolved by its assembly-qualified name each time this
                     // runs with search false.
-                    TypeConverterAttribute attr = new TypeConverterAttribute(Type.GetType("System.Web.UI.WebControls.StringArrayConverter, System.Web, Version=12.7.0.32507, Culture=neutral, PublicKeyToken=null", true));
-                    attribs[1] = (attr);
+                    attribs[1] = new TypeConverterAttribute(Type.GetType("System.Web.UI.WebControls.StringArrayConverter, System.Web, Version=12.7.0.32507, Culture=neutral, PublicKeyToken=null", true));
                 } else if (t != null) {
                     attribs[0] = Boxer.Box(true);
                 }
             }
             if (t.IsAssignableFrom(Type.GetType("System.ComponentModel.NotifyParentPropertyAttribute", true))) {
                 if (!search) {
-                    NotifyParentPropertyAttribute attr = new NotifyParentPropertyAttribute(true);
-                    attribs[2] = (attr);
+                    attribs[2] = new NotifyParentPropertyAttribute(true);
                 } else if (t != null) {
                     attribs[0] = Boxer.Box(true);
                 }
             }
             if (t.IsAssignableFrom(Type.GetType("System.ComponentModel.CategoryAttribute", true))) {
                 if (!search) {
-                    CategoryAttribute attr = new CategoryAttribute("Behavior");
-                    attribs[3] = (attr);
+                    attribs[3] = new CategoryAttribute("Behavior");
                 } else if (t != null) {
                     attribs[0] = Boxer.Box(true);
                 }
@@ -187,24 +182,21 @@ public class ProfileServiceManager extends system.Object implements Cloneable, I
             Object[] attribs = new Object[3];
             if (t.IsAssignableFrom(Type.GetType("System.ComponentModel.DefaultValueAttribute", true))) {
                 if (!search) {
-                    DefaultValueAttribute attr = new DefaultValueAttribute("");
-                    attribs[0] = (attr);
+                    attribs[0] = new DefaultValueAttribute("");
                 } else if (t != null) {
                     attribs[0] = Boxer.Box(true);
                 }
             }
             if (t.IsAssignableFrom(Type.GetType("System.ComponentModel.NotifyParentPropertyAttribute", true))) {
                 if (!search) {
-                    NotifyParentPropertyAttribute attr = new NotifyParentPropertyAttribute(true);
-                    attribs[1] = (attr);
+                    attribs[1] = new NotifyParentPropertyAttribute(true);
                 } else if (t != null) {
                     attribs[0] = Boxer.Box(true);
                 }
             }
             if (t.IsAssignableFrom(Type.GetType("System.ComponentModel.CategoryAttribute", true))) {
                 if (!search) {
-                    CategoryAttribute attr = new CategoryAttribute("Behavior");
-                    attribs[2] = (attr);
+                    attribs[2] = new CategoryAttribute("Behavior");
                 } else if (t != null) {
                     attribs[0] = Boxer.Box(true);
                 }

@@ -27,11 +27,6 @@ public final class RegisteredArrayDeclaration extends system.Object implements C
 
     public RegisteredArrayDeclaration(Control control, String name, String value) {
         super();
-        // These null writes are overwritten just below, so the fields end up holding exactly the
-        // arguments, nulls included.
-        _control = null;
-        _name = null;
-        _value = null;
         _control = control;
         _name = name;
         _value = value;

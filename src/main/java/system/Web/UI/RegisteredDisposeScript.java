@@ -28,11 +28,6 @@ public final class RegisteredDisposeScript extends system.Object implements Clon
 
   public RegisteredDisposeScript(system.Web.UI.Control control, String script, system.Web.UI.UpdatePanel updatePanel)
   {
-    this._control = null;
-
-    this._updatePanel = null;
-
-    this._script = null;
     this._control = control;
     this._script = script;
     this._updatePanel = updatePanel;

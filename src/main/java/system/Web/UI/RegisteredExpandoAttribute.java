@@ -30,15 +30,6 @@ public final class RegisteredExpandoAttribute extends system.Object implements C
 
   public RegisteredExpandoAttribute(system.Web.UI.Control control, String controlId, String name, String value, boolean encode)
   {
-    this._control = null;
-
-    this._controlId = null;
-
-    this._encode = false;
-
-    this._name = null;
-
-    this._value = null;
     this._control = control;
     this._name = name;
     this._value = value;

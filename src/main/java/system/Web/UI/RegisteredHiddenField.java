@@ -28,11 +28,6 @@ public final class RegisteredHiddenField extends system.Object implements Clonea
 
   public RegisteredHiddenField(system.Web.UI.Control control, String name, String initialValue)
   {
-    this._control = null;
-
-    this._name = null;
-
-    this._initialValue = null;
     this._control = control;
     this._name = name;
     this._initialValue = initialValue;
