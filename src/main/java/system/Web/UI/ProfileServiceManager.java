@@ -206,7 +206,7 @@ public class ProfileServiceManager extends system.Object implements Cloneable, I
 
         @Override
         public void createFieldData() {
-            super.addFieldData("_path", "_path", "System.String", 1, null);
+            super.addFieldData("_path", "_path", "System.String", system.Reflection.FieldAttributes.Private, null);
         }
 
         @Override

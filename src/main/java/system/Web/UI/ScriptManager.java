@@ -86,7 +86,7 @@ public class ScriptManager extends Control implements Cloneable, ITypeableImplem
 
         @Override
         public void createFieldData() {
-            super.addFieldData("_postBackControls", "_postBackControls", "System.Collections.Generic.List`1[System.Web.UI.Control]", 1, null);
+            super.addFieldData("_postBackControls", "_postBackControls", "System.Collections.Generic.List`1[System.Web.UI.Control]", system.Reflection.FieldAttributes.Private, null);
         }
 
         @Override

@@ -82,7 +82,7 @@ public class ScriptReferenceEventArgs extends system.EventArgs implements Clonea
           
            public void createFieldData() {
           
-              addFieldData("_script", "_script", "System.Web.UI.ScriptReference", 1, null);
+              addFieldData("_script", "_script", "System.Web.UI.ScriptReference", system.Reflection.FieldAttributes.Private, null);
           }
               
            

@@ -114,9 +114,9 @@ public final class ScriptResourceAttribute extends system.Attribute implements C
           
            public void createFieldData() {
           
-              addFieldData("_scriptName", "_scriptName", "System.String", 1, null);
-              addFieldData("_scriptResourceName", "_scriptResourceName", "System.String", 1, null);
-              addFieldData("_typeName", "_typeName", "System.String", 1, null);
+              addFieldData("_scriptName", "_scriptName", "System.String", system.Reflection.FieldAttributes.Private, null);
+              addFieldData("_scriptResourceName", "_scriptResourceName", "System.String", system.Reflection.FieldAttributes.Private, null);
+              addFieldData("_typeName", "_typeName", "System.String", system.Reflection.FieldAttributes.Private, null);
           }
               
            

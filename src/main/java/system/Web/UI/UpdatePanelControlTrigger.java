@@ -121,8 +121,8 @@ public abstract class UpdatePanelControlTrigger extends system.Object implements
 
         @Override
         public void createFieldData() {
-            super.addFieldData("_controlID", "_controlID", "System.String", 1, null);
-            super.addFieldData("_owner", "_owner", "System.Web.UI.UpdatePanel", 1, null);
+            super.addFieldData("_controlID", "_controlID", "System.String", system.Reflection.FieldAttributes.Private, null);
+            super.addFieldData("_owner", "_owner", "System.Web.UI.UpdatePanel", system.Reflection.FieldAttributes.Private, null);
         }
 
         @Override
